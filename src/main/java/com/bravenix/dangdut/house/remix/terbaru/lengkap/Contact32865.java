@@ -137,7 +137,6 @@ public class Contact32865 extends AndromoActivity {
         final boolean hasWebsite = !website.equals("");
         final String address = getString(R.string.Contact32865_address_text);
         final boolean hasAddress = !address.equals("");
-        final String title2 = title;
         final String description = getString(R.string.Contact32865_description);
         final boolean hasDescription = !description.equals("");
 
@@ -145,7 +144,6 @@ public class Contact32865 extends AndromoActivity {
             RelativeLayout      phone1Layout    = (RelativeLayout)  findViewById(R.id.phone1Layout);
             TextView            phone1View      = (TextView)        findViewById(R.id.phone1);
             TextView            phone1Label     = (TextView)        findViewById(R.id.phone1Label);
-            findViewById(R.id.phone1Icon);
             // Missing layout views are tolerated. A row whose container is absent is skipped along
             // with its click handler.
             if( phone1Layout != null ) {
@@ -251,17 +249,15 @@ public class Contact32865 extends AndromoActivity {
         if( hasEmail ) {
             RelativeLayout  emailLayout = (RelativeLayout)  findViewById(R.id.emailLayout);
             TextView        emailView   = (TextView)        findViewById(R.id.email);
-            findViewById(R.id.emailIcon);
             if( emailLayout != null ) {
                 emailLayout.setVisibility(View.VISIBLE);
                 if( emailView != null )
                     emailView.setText(email);
 
-                final String email2 = email;
                 emailLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
-                        IntentLauncher.sendEmail(Contact32865.this, email2, "", "");
+                        IntentLauncher.sendEmail(Contact32865.this, email, "", "");
                     }
                 });
 
@@ -277,19 +273,17 @@ public class Contact32865 extends AndromoActivity {
         if( hasWebsite ) {
             RelativeLayout  websiteLayout   = (RelativeLayout)  findViewById(R.id.websiteLayout);
             TextView        websiteView     = (TextView)        findViewById(R.id.website);
-            findViewById(R.id.websiteIcon);
             if( websiteLayout != null ) {
                 websiteLayout.setVisibility(View.VISIBLE);
                 if( websiteView != null )
                     websiteView.setText(website);
-                final String websiteUrl = website;
                 websiteLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
                         // A missing app that can open the URL gives a short message instead of
                         // crashing.
                         try {
-                            IntentLauncher.openUrl(Contact32865.this, websiteUrl);
+                            IntentLauncher.openUrl(Contact32865.this, website);
                         }
                         catch(ActivityNotFoundException e) {
                             Toast.makeText(Contact32865.this, R.string.no_app_found_to_open_url, Toast.LENGTH_SHORT).show();
@@ -309,28 +303,26 @@ public class Contact32865 extends AndromoActivity {
         if( hasAddress ) {
             RelativeLayout  addressLayout   = (RelativeLayout)  findViewById(R.id.addressLayout);
             TextView        addressView     = (TextView)        findViewById(R.id.addressText);
-            findViewById(R.id.addressIcon);
             if( addressLayout != null ) {
                 addressLayout.setVisibility(View.VISIBLE);
                 if( addressView != null )
                     addressView.setText(Html.fromHtml(address));
                 final String coordinates = getString(R.string.Contact32865_address_coordinates);
-                final String address2 = address;
                 addressLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View arg0) {
                         // With no screen title, the address stripped of markup serves as the map
                         // label. Non-empty coordinates take precedence over looking up the address
                         // text.
-                        String title = title2;
-                        if( title.equals("") ) {
-                            title = Html.fromHtml(address2).toString();
+                        String label = title;
+                        if( label.equals("") ) {
+                            label = Html.fromHtml(address).toString();
                         }
                         if( !coordinates.equals("") ) {
-                            IntentLauncher.showMapAtCoordinates(Contact32865.this, coordinates, title);
+                            IntentLauncher.showMapAtCoordinates(Contact32865.this, coordinates, label);
                         }
                         else {
-                            IntentLauncher.showMapAtAddress(Contact32865.this, Html.fromHtml(address2).toString(), title);
+                            IntentLauncher.showMapAtAddress(Contact32865.this, Html.fromHtml(address).toString(), label);
                         }
                     }
                 });
@@ -509,8 +501,7 @@ public class Contact32865 extends AndromoActivity {
 					final String address = getString(R.string.Contact32865_address_text);
 					if( !address.equals("") ) {
 						// Markup is stripped so the contacts app receives plain postal text.
-						final String address2 = Html.fromHtml(address).toString();
-						contactIntent.putExtra(ContactsContract.Intents.Insert.POSTAL, address2);
+						contactIntent.putExtra(ContactsContract.Intents.Insert.POSTAL, Html.fromHtml(address).toString());
 						contactIntent.putExtra(ContactsContract.Intents.Insert.POSTAL_TYPE, ContactsContract.CommonDataKinds.StructuredPostal.TYPE_WORK);
 					}
 					
