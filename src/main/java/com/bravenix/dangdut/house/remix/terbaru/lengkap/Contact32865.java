@@ -256,7 +256,7 @@ public class Contact32865 extends AndromoActivity {
 
                 emailLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         IntentLauncher.sendEmail(Contact32865.this, email, "", "");
                     }
                 });
@@ -279,7 +279,7 @@ public class Contact32865 extends AndromoActivity {
                     websiteView.setText(website);
                 websiteLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         // A missing app that can open the URL gives a short message instead of
                         // crashing.
                         try {
@@ -310,7 +310,7 @@ public class Contact32865 extends AndromoActivity {
                 final String coordinates = getString(R.string.Contact32865_address_coordinates);
                 addressLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         // With no screen title, the address stripped of markup serves as the map
                         // label. Non-empty coordinates take precedence over looking up the address
                         // text.
@@ -341,8 +341,8 @@ public class Contact32865 extends AndromoActivity {
             }
         }
 
-        LinearLayout contactUsLayout = (LinearLayout) findViewById(R.id.contentAdLayout);
-        AdLoader.loadContentAd(this, contactUsLayout);
+        LinearLayout contentAdLayout = (LinearLayout) findViewById(R.id.contentAdLayout);
+        AdLoader.loadContentAd(this, contentAdLayout);
 
     }
 
@@ -387,8 +387,8 @@ public class Contact32865 extends AndromoActivity {
     public void onDelayedAdLoad() {
         super.onDelayedAdLoad();
         // Loads the ad into the same container used in onCreate.
-        LinearLayout contactUsLayout = (LinearLayout) findViewById(R.id.contentAdLayout);
-        AdLoader.loadContentAd(this, contactUsLayout);
+        LinearLayout contentAdLayout = (LinearLayout) findViewById(R.id.contentAdLayout);
+        AdLoader.loadContentAd(this, contentAdLayout);
     }
 
 
