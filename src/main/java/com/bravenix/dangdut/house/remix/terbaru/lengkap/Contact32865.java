@@ -69,9 +69,9 @@ public class Contact32865 extends AndromoActivity {
      */
     private static String nextPhoneKey(String current) {
         if (current.equals("")) return ContactsContract.Intents.Insert.PHONE;
-        if (current.equals(ContactsContract.Intents.Insert.PHONE)) return "secondary_phone";
-        if (current.equals("secondary_phone")) return "tertiary_phone";
-        return "tertiary_phone";
+        if (current.equals(ContactsContract.Intents.Insert.PHONE)) return ContactsContract.Intents.Insert.SECONDARY_PHONE;
+        if (current.equals(ContactsContract.Intents.Insert.SECONDARY_PHONE)) return ContactsContract.Intents.Insert.TERTIARY_PHONE;
+        return ContactsContract.Intents.Insert.TERTIARY_PHONE;
     }
     
     /**
@@ -80,14 +80,14 @@ public class Contact32865 extends AndromoActivity {
      */
     private static String nextPhoneTypeKey(String current) {
         if (current.equals("")) return ContactsContract.Intents.Insert.PHONE_TYPE;
-        if (current.equals(ContactsContract.Intents.Insert.PHONE_TYPE)) return "secondary_phone_type";
-        if (current.equals("secondary_phone_type")) return "tertiary_phone_type";
-        return "tertiary_phone_type";
+        if (current.equals(ContactsContract.Intents.Insert.PHONE_TYPE)) return ContactsContract.Intents.Insert.SECONDARY_PHONE_TYPE;
+        if (current.equals(ContactsContract.Intents.Insert.SECONDARY_PHONE_TYPE)) return ContactsContract.Intents.Insert.TERTIARY_PHONE_TYPE;
+        return ContactsContract.Intents.Insert.TERTIARY_PHONE_TYPE;
     }
     /**
      * Matches a label against the localized label strings, so only an exact match in the current
-     * locale finds a type. An empty label counts as work. A return of 0 means no match, and the
-     * caller then stores the label text itself as a custom type.
+     * locale finds a type. An empty label counts as work. A return of TYPE_CUSTOM means no match,
+     * and the caller then stores the label text itself as a custom type.
      */
     private int phoneTypeFor(String label) {
         if (label.equals(getString(R.string.contact_us_phone_label_work))) return ContactsContract.CommonDataKinds.Phone.TYPE_WORK;
@@ -95,7 +95,7 @@ public class Contact32865 extends AndromoActivity {
         if (label.equals(getString(R.string.contact_us_phone_label_mobile))) return ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE;
         if (label.equals(getString(R.string.contact_us_phone_label_fax))) return ContactsContract.CommonDataKinds.Phone.TYPE_FAX_WORK;
         if (label.equals("")) return ContactsContract.CommonDataKinds.Phone.TYPE_WORK;
-        return 0;
+        return ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM;
     }
 
 
@@ -439,7 +439,7 @@ public class Contact32865 extends AndromoActivity {
 						// The phone type extra accepts either a Phone type constant or a string
 						// label. An unmatched label is kept as custom text instead of being
 						// dropped.
-						if( phoneType != 0 )
+						if( phoneType != ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM )
 							contactIntent.putExtra(phoneTypeKey, phoneType);
 						else
 							contactIntent.putExtra(phoneTypeKey, phone1Label);
@@ -452,7 +452,7 @@ public class Contact32865 extends AndromoActivity {
 						phoneTypeKey = nextPhoneTypeKey(phoneTypeKey);
 						contactIntent.putExtra(phoneKey, phone2);
 						final int phoneType = phoneTypeFor(phone2Label);
-						if( phoneType != 0 )
+						if( phoneType != ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM )
 							contactIntent.putExtra(phoneTypeKey, phoneType);
 						else
 							contactIntent.putExtra(phoneTypeKey, phone2Label);
@@ -466,7 +466,7 @@ public class Contact32865 extends AndromoActivity {
 						phoneTypeKey = nextPhoneTypeKey(phoneTypeKey);
 						contactIntent.putExtra(phoneKey, phone3);
 						final int phoneType = phoneTypeFor(phone3Label);
-						if( phoneType != 0 )
+						if( phoneType != ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM )
 							contactIntent.putExtra(phoneTypeKey, phoneType);
 						else
 							contactIntent.putExtra(phoneTypeKey, phone3Label);
@@ -484,7 +484,7 @@ public class Contact32865 extends AndromoActivity {
 							phoneTypeKey = nextPhoneTypeKey(phoneTypeKey);
 							contactIntent.putExtra(phoneKey, phone4);
 							final int phoneType = phoneTypeFor(phone4Label);
-							if( phoneType != 0 )
+							if( phoneType != ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM )
 								contactIntent.putExtra(phoneTypeKey, phoneType);
 							else
 								contactIntent.putExtra(phoneTypeKey, phone4Label);
